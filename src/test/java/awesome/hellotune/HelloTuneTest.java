@@ -140,7 +140,7 @@ public class HelloTuneTest {
     }
 
     @Test
-    public void pickerOpensStepsWithTheCarriersTextOnOddCountsOnly() throws Exception {
+    public void pickerOpensStepsWithTheCarriersTextOnOddCountsOnly() {
         ChooseNetworkActivity picker = start(ChooseNetworkActivity.class, null);
         tap(picker, R.id.jio);
         assertTrue(opened(StepsToSetCallerTune.class).getStringExtra("carrier").contains("JioTune"));
@@ -159,7 +159,7 @@ public class HelloTuneTest {
     }
 
     @Test
-    public void stepsScreenShowsTheCarrierAndPlayOpensJioOnOddCountsOnly() throws Exception {
+    public void stepsScreenShowsTheCarrierAndPlayOpensJioOnOddCountsOnly() {
         Intent intent = new Intent(app, StepsToSetCallerTune.class).putExtra("carrier", "idea");
         StepsToSetCallerTune steps = start(StepsToSetCallerTune.class, intent);
         TextView text = steps.findViewById(R.id.editText);
