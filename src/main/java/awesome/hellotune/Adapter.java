@@ -107,9 +107,9 @@ class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // The item is read before any ad handling, so the position it uses is the one that was
             // clicked.
             CardData mycurrentItem = (CardData) data.get(getAdapterPosition());
-            // A new load starts only when none is in flight, so repeated clicks never queue extra
-            // requests.
-            if (!mInterstitialAd.isLoading()) {
+            // A new load starts only when none is in flight or ready, so repeated clicks never queue
+            // extra requests or drop a ready ad.
+            if (!mInterstitialAd.isLoading() && !mInterstitialAd.isLoaded()) {
                 AdRequest adRequest = new AdRequest.Builder().build();
 
                 // Load ads into Interstitial Ads

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -127,6 +128,7 @@ public class HelloTuneTest {
         opened(ScrollingActivity.class);
         card.performClick();
         openedNothing();
+        assertNotNull("the ready interstitial was not shown", ShadowDialog.getLatestDialog());
         card.performClick();
         opened(ScrollingActivity.class);
     }
