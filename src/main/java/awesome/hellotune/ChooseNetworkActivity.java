@@ -133,7 +133,7 @@ public class ChooseNetworkActivity extends AppCompatActivity implements View.OnC
             }
             if (id == R.id.vodafone) {
                 i = new Intent(this, StepsToSetCallerTune.class);
-                i.putExtra("carrier", "idea");
+                i.putExtra("carrier", "vodafone");
             }
 
             // Runs on every odd count, whether or not a branch above added the extra.

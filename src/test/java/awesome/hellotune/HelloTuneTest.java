@@ -157,7 +157,7 @@ public class HelloTuneTest {
         tap(picker, R.id.idea);
         openedNothing();
         tap(picker, R.id.vodafone);
-        assertEquals("idea", opened(StepsToSetCallerTune.class).getStringExtra("carrier"));
+        assertEquals("vodafone", opened(StepsToSetCallerTune.class).getStringExtra("carrier"));
     }
 
     @Test
