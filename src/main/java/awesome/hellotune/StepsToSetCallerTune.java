@@ -75,7 +75,7 @@ public class StepsToSetCallerTune extends AppCompatActivity implements View.OnCl
             // Opens a new instance of this same screen. Each instance stays on the back stack.
             i = new Intent(this, StepsToSetCallerTune.class);
 
-            i.putExtra("carrier", "jio");
+            i.putExtra("carrier", getIntent().getStringExtra("carrier"));
 
             startActivity(i);
             loadInterstitial();

@@ -161,14 +161,14 @@ public class HelloTuneTest {
     }
 
     @Test
-    public void stepsScreenShowsTheCarrierAndPlayOpensJioOnOddCountsOnly() {
+    public void stepsScreenShowsTheCarrierAndPlayOpensTheSameCarrierOnOddCountsOnly() {
         Intent intent = new Intent(app, StepsToSetCallerTune.class).putExtra("carrier", "idea");
         StepsToSetCallerTune steps = start(StepsToSetCallerTune.class, intent);
         TextView text = steps.findViewById(R.id.editText);
         assertEquals("idea", text.getText().toString());
         assertTrue(text.getMovementMethod() instanceof ScrollingMovementMethod);
         tap(steps, R.id.play);
-        assertEquals("jio", opened(StepsToSetCallerTune.class).getStringExtra("carrier"));
+        assertEquals("idea", opened(StepsToSetCallerTune.class).getStringExtra("carrier"));
         tap(steps, R.id.play);
         openedNothing();
 
