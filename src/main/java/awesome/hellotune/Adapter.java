@@ -88,9 +88,9 @@ class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         ViewHolder(View itemView) {
             super(itemView);
-            mTitleText = (TextView) itemView.findViewById(R.id.title);
+            mTitleText = itemView.findViewById(R.id.title);
             itemView.setOnClickListener(this);
-            img = (ImageView) itemView.findViewById(R.id.titleimg);
+            img = itemView.findViewById(R.id.titleimg);
         }
 
         void bindTo(CardData menuItem) {

@@ -27,16 +27,16 @@ public class ChooseNetworkActivity extends AppCompatActivity implements View.OnC
         super.onCreate(savedInstanceState);
         setContentView(R.layout.carrier);
 
-        jio = (Button) findViewById(R.id.jio);
+        jio = findViewById(R.id.jio);
         jio.setOnClickListener(this);
 
-        airtel = (Button) findViewById(R.id.airtel);
+        airtel = findViewById(R.id.airtel);
         airtel.setOnClickListener(this);
 
-        idea = (Button) findViewById(R.id.idea);
+        idea = findViewById(R.id.idea);
         idea.setOnClickListener(this);
 
-        vodaphone = (Button) findViewById(R.id.vodafone);
+        vodaphone = findViewById(R.id.vodafone);
         vodaphone.setOnClickListener(this);
 
         // The interstitial is built once per activity and reused; showInterstitial and

@@ -15,7 +15,7 @@ public class ScrollingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling);
 
-        ImageView img = (ImageView) findViewById(R.id.img);
+        ImageView img = findViewById(R.id.img);
         img.setImageResource(Integer.parseInt(getIntent().getStringExtra("img")));
     }
 }

@@ -31,10 +31,10 @@ public class StepsToSetCallerTune extends AppCompatActivity implements View.OnCl
         // Null when the intent carries no "carrier" extra; the TextView then shows no text.
         String info = intent.getStringExtra("carrier");
 
-        play = (Button) findViewById(R.id.play);
+        play = findViewById(R.id.play);
         play.setOnClickListener(this);
 
-        text = (TextView) findViewById(R.id.editText);
+        text = findViewById(R.id.editText);
         // Lets long instruction text scroll inside the TextView.
         text.setMovementMethod(new ScrollingMovementMethod());
         text.setText(info);
