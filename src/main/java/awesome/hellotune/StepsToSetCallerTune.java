@@ -27,9 +27,8 @@ public class StepsToSetCallerTune extends AppCompatActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.set_callertune);
 
-        Intent intent = this.getIntent();
         // Null when the intent carries no "carrier" extra; the TextView then shows no text.
-        String info = intent.getStringExtra("carrier");
+        String info = getIntent().getStringExtra("carrier");
 
         play = findViewById(R.id.play);
         play.setOnClickListener(this);
