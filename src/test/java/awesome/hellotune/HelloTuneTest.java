@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** One test a job of the app, each started as the app starts it, with the rules the jobs rest on. */
+/** Tests of what each screen and tab does, each started as the app starts it, with the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class HelloTuneTest {
 
